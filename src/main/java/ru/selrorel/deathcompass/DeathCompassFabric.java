@@ -1,12 +1,15 @@
 package ru.selrorel.deathcompass;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 
 public final class DeathCompassFabric implements ModInitializer {
 
     /**
-     * Fabric main entrypoint method; this empty body registers nothing at load.
+     * Fabric main entrypoint method; registers the respawn listener that gives the death compass.
      */
     @Override
-    public void onInitialize() {}
+    public void onInitialize() {
+        ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> DeathCompassLogic.giveDeathCompass(newPlayer));
+    }
 }
