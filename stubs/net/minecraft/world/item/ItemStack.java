@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public record ItemStack(Items item, Map<Object, Object> components) {
-    public ItemStack(Items item) { this(item, new LinkedHashMap<>()); }
+public class ItemStack extends LinkedHashMap<Object, Object> {
+    public ItemStack(Items item) { put("item", item); }
 
-    public void set(Object type, Object value) { components.put(type, value); }
+    public void set(Object type, Object value) { put(type, value); }
 }

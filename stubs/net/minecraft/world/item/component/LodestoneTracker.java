@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.Optional;
-
-import net.minecraft.core.GlobalPos;
-
-public record LodestoneTracker(Optional<GlobalPos> target, boolean tracked) {
+public record LodestoneTracker(Object target, boolean tracked) {
 }
