@@ -17,10 +17,10 @@ public final class Main {
         ServerPlayer player = new ServerPlayer(Optional.of(GlobalPos.of(args[1], args[2])), new ArrayList<>(), new ArrayList<>());
         if (args[0].equals("fabric")) {
             new DeathCompassFabric().onInitialize();
-            ServerPlayerEvents.AFTER_RESPAWN.forEach(listener -> listener.afterRespawn(player, player, false));
+            ServerPlayerEvents.AFTER_RESPAWN.forEach(listener -> listener.afterRespawn(player, player, args.length > 3));
         } else {
             new DeathCompass();
-            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, args.length > 3));
         }
         System.out.println(player);
     }

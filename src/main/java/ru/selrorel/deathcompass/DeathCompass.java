@@ -18,7 +18,7 @@ public class DeathCompass {
     @SubscribeEvent
     public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         // Only server players get a compass, since the item is created server-side.
-        if (event.getEntity() instanceof ServerPlayer player) {
+        if (!event.isEndConquered() && event.getEntity() instanceof ServerPlayer player) {
             DeathCompassLogic.giveDeathCompass(player);
         }
     }
