@@ -14,7 +14,7 @@ import ru.selrorel.deathcompass.DeathCompassFabric;
 
 public final class Main {
     public static void main(String[] args) {
-        ServerPlayer player = new ServerPlayer(Optional.of(GlobalPos.of(args[1], args[2])), new ArrayList<>(), new ArrayList<>());
+        ServerPlayer player = new ServerPlayer(Optional.of(new GlobalPos(args[1], args[2])), new ArrayList<>(), new ArrayList<>());
         if (args[0].equals("fabric")) {
             new DeathCompassFabric().onInitialize();
             ServerPlayerEvents.AFTER_RESPAWN.forEach(listener -> listener.afterRespawn(player, player, args.length > 3));

@@ -21,12 +21,11 @@ public final class DeathCompassLogic {
             return;
         }
 
-        GlobalPos deathLocation = lastDeathLocation.get();
         ItemStack compass = new ItemStack(Items.COMPASS);
         // Untracked, so it keeps pointing there without needing a lodestone.
         compass.set(
                 DataComponents.LODESTONE_TRACKER,
-                new LodestoneTracker(Optional.of(GlobalPos.of(deathLocation.dimension(), deathLocation.pos())), false)
+                new LodestoneTracker(lastDeathLocation, false)
         );
         compass.set(DataComponents.CUSTOM_NAME, Component.literal("\u041a\u043e\u043c\u043f\u0430\u0441 \u0421\u043c\u0435\u0440\u0442\u0438"));
 
