@@ -10,6 +10,10 @@ public final class DeathCompassFabric implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> { if (!alive) { DeathCompassLogic.giveDeathCompass(newPlayer); } });
+        ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
+            if (!alive) {
+                DeathCompassLogic.giveDeathCompass(newPlayer);
+            }
+        });
     }
 }
